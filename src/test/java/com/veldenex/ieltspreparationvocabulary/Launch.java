@@ -1,10 +1,12 @@
 package com.veldenex.ieltspreparationvocabulary;
 
 import android.app.Activity;
+import android.app.Dialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Starts the app under Robolectric and prints each screen it shows:
@@ -20,13 +22,13 @@ public class Launch {
             if (tap.isBlank()) {
                 continue;
             }
-            String before = Screens.dialog();
+            Dialog before = ShadowDialog.getLatestDialog();
             Activity next = Screens.tap(screen, Integer.parseInt(tap.trim()));
             String dialog = Screens.dialog();
             if (next != null) {
                 screen = next;
                 print(screen);
-            } else if (dialog != null && !dialog.equals(before)) {
+            } else if (dialog != null && ShadowDialog.getLatestDialog() != before) {
                 System.out.println("\n" + dialog);
             } else {
                 System.out.println("\n(row " + tap.trim() + " opens nothing)");

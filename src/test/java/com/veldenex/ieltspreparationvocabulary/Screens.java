@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
+import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -56,7 +57,7 @@ public class Screens {
         ListAdapter adapter = listView.getAdapter();
         for (int i = 0; i < adapter.getCount(); i++) {
             View row = adapter.getView(i, null, listView);
-            Drawable icon = ((android.widget.ImageView) row.findViewById(R.id.row_icon)).getDrawable();
+            Drawable icon = ((ImageView) row.findViewById(R.id.row_icon)).getDrawable();
             String text = ((TextView) row.findViewById(R.id.row_text)).getText().toString();
             lines.add(icon == null ? text
                     : "[" + screen.getResources().getResourceEntryName(shadowOf(icon).getCreatedFromResId()) + "] " + text);
